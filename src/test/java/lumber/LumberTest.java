@@ -10,7 +10,10 @@ import java.util.Locale;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Drives the window that Main opens, as a user would. The window is never closed: EXIT_ON_CLOSE would end the JVM. */
+/**
+ * Drives the window that Main opens, as a user would. The window is never closed: EXIT_ON_CLOSE
+ * would end the test JVM.
+ */
 public class LumberTest {
 
     Lumber lr;
@@ -69,6 +72,7 @@ public class LumberTest {
         fill("10");
         lr.b2.doClick();
         lr.b1.doClick();
-        assertEquals("", lr.t1.getText() + lr.t2.getText() + lr.t3.getText() + lr.t4.getText() + lr.t6.getText());
+        assertEquals("", lr.t1.getText() + lr.t2.getText() + lr.t3.getText() + lr.t4.getText()
+                + lr.t6.getText());
     }
 }
