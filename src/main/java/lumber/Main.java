@@ -1,13 +1,14 @@
 package lumber;
 
+import javax.swing.JFrame;
+
 public class Main {
     
     public static void main(String[] args) {
         Lumber lr = new Lumber("Расчет пиломатериалов");
         
         lr.setVisible(true);
-        // 3 is JFrame.EXIT_ON_CLOSE, so closing the window ends the program.
-        lr.setDefaultCloseOperation(3);
+        lr.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
         lr.setSize(340, 320);
         lr.setResizable(false);
         lr.setLocationRelativeTo(null);
