@@ -120,28 +120,28 @@ public class Lumber extends JFrame {
                 }
 
                 // comboBox2 sits next to t3 (thickness), so it sets t3's unit.
-                wd = (String) comboBox2.getSelectedItem();
-                if (wd == "Сантиметр") {
-                    w = Double.parseDouble(t3.getText()) / 100;
+                tl = (String) comboBox2.getSelectedItem();
+                if (tl == "Сантиметр") {
+                    t = Double.parseDouble(t3.getText()) / 100;
 
-                } else if (wd == "Миллиметр") {
-                    w = Double.parseDouble(t3.getText()) / 1000;
+                } else if (tl == "Миллиметр") {
+                    t = Double.parseDouble(t3.getText()) / 1000;
 
                 } else {
-                    w = Double.parseDouble(t3.getText());
+                    t = Double.parseDouble(t3.getText());
 
                 }
 
                 // comboBox3 sits next to t2 (width), so it sets t2's unit.
-                tl = (String) comboBox3.getSelectedItem();
-                if (tl == "Сантиметр") {
-                    t = Double.parseDouble(t2.getText()) / 100;
+                wd = (String) comboBox3.getSelectedItem();
+                if (wd == "Сантиметр") {
+                    w = Double.parseDouble(t2.getText()) / 100;
 
-                } else if (tl == "Миллиметр") {
-                    t = Double.parseDouble(t2.getText()) / 1000;
+                } else if (wd == "Миллиметр") {
+                    w = Double.parseDouble(t2.getText()) / 1000;
 
                 } else {
-                    t = Double.parseDouble(t2.getText());
+                    w = Double.parseDouble(t2.getText());
 
                 }
                 
